@@ -9,9 +9,7 @@ public class Test {
     }
 
     public static void main(String[] args) throws FileNotFoundException, IOException {
-        // Fewer than three arguments or an empty first argument throws before this check can print
-        // the error.
-        if (args[0].charAt(0) != '-') {
+        if (args.length < 3 || !args[0].startsWith("-")) {
             System.out.println("Erreur de parametrage \n");
             System.exit(-1);
         } else {
