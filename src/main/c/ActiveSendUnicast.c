@@ -1,6 +1,6 @@
 #include "Active.h"
 
-static int sock;
+static int sock = -1;
 
 F(void, ActiveSendUnicast_init_1socket)) {
 	sock = socket (AF_INET, SOCK_DGRAM, 0);
