@@ -3,7 +3,7 @@ import java.io.IOException;
 
 public class Test {
 
-	public static void Send(String host, String buffer) throws FileNotFoundException, IOException {
+	public static void Send(String host, String text) throws FileNotFoundException, IOException {
         	ActivePacket sender = new ActivePacket();
         	sender.init_socket(host, 4000);
     }
